@@ -41,7 +41,7 @@ public class AdShowController {
                 return ShowType.SHOW_AD;
             }
             LogHelper.i("isSplashAdIntervalLimit", "showCount:" + showCount + ",interNum:" + interNum + ",offerNum:" + offerNum);
-            int interval = interNum + offerNum;
+            int interval = Math.max(interNum, 0) + offerNum;
             // Each cycle of interNum+offerNum calls shows ads for the first interNum positions and
             // the game wall for the rest, e.g. 2 and 1 give ad, ad, wall. interNum of zero or less
             // means the wall every time.
