@@ -31,10 +31,10 @@ public class AdShowController {
     }
 
     public static ShowType getShowType(Context context) {
-        int[] mInterstitialAdWithOffer = SharedPrefsUtils.getInterstitialAdWithOffer(context);
-        if (mInterstitialAdWithOffer != null && mInterstitialAdWithOffer.length > 1) {
-            int interNum = mInterstitialAdWithOffer[0];
-            int offerNum = mInterstitialAdWithOffer[1];
+        int[] interstitialAdWithOffer = SharedPrefsUtils.getInterstitialAdWithOffer(context);
+        if (interstitialAdWithOffer != null && interstitialAdWithOffer.length > 1) {
+            int interNum = interstitialAdWithOffer[0];
+            int offerNum = interstitialAdWithOffer[1];
             // The count is left unchanged here.
             if (offerNum <= 0) {
                 LogHelper.d("no config interval isSplashAdIntervalLimit", "false");
